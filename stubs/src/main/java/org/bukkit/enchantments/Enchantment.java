@@ -1,11 +1,10 @@
-// Bukkit API stand-in: the server's enchantments, by Minecraft 1.8 id.
+// Bukkit API stand-in: the enchantments, by Minecraft 1.8 id.
 package org.bukkit.enchantments;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class Enchantment {
-	private static final Map<Integer, Enchantment> BY_ID = new LinkedHashMap<>();
+	private static final LinkedHashMap<Integer, Enchantment> BY_ID = new LinkedHashMap<>();
 
 	static {
 		for(int id : new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 16, 17, 18, 19, 20, 21, 32, 33, 34, 35, 48, 49, 50, 51, 61, 62}) {
@@ -17,7 +16,7 @@ public class Enchantment {
 		return BY_ID.get(id);
 	}
 
-	public static Enchantment[] values() {
-		return BY_ID.values().toArray(new Enchantment[0]);
+	public static Iterable<Enchantment> values() {
+		return BY_ID.values();
 	}
 }

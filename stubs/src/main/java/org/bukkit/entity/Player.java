@@ -1,14 +1,13 @@
-// Bukkit API stand-in: a player with one item in hand, keeping its messages.
+// Bukkit API stand-in: a player with one item in hand, keeping messages.
 package org.bukkit.entity;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
 public class Player implements CommandSender {
-	public List<String> messages = new ArrayList<>();
+	public ArrayList<String> messages = new ArrayList<>();
 	private ItemStack item = new ItemStack();
 
 	public ItemStack getItemInHand() {
