@@ -50,7 +50,11 @@ public class EnchantExecutor implements CommandExecutor {
 			ItemStack item = sendingPlayer.getItemInHand();
 			
 			for(Enchantment enchantment : Enchantment.values()) {
-				enchant(item, enchantment, level);
+				String message = enchant(item, enchantment, level);
+				if(message.startsWith(ChatColor.RED.toString())) {
+					sendingPlayer.sendMessage(message);
+					return true;
+				}
 			}
 			
 			sendingPlayer.sendMessage(ChatColor.GREEN + "[OblaLor] It is done." + ChatColor.RESET);

@@ -25,7 +25,6 @@ public class OblaLorTest {
 	@Test
 	public void enchantsAll() {
 		assertTrue(run("all", "2").matches("true\\[(2, ){24}2]"));
-		assertEquals("true[]", run("all", "0"));
 	}
 
 	@Test
@@ -34,6 +33,7 @@ public class OblaLorTest {
 		run("smite", "x");
 		run("nothing");
 		run("smite", "32001");
-		assertTrue(player.messages.toString().matches(".*Invalid level.*not found.*can't handle.*"));
+		run("all", "32001");
+		assertTrue(player.messages.toString().matches(".*Invalid level.*not found.*can't handle.*can't handle.*"));
 	}
 }
